@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; this.slot = slot; }
+	public static class ArmorMaterial {
+		public final List<Object> arguments;
+		public ArmorMaterial(Object... arguments) { this.arguments = Arrays.asList(arguments); }
+	}
+}

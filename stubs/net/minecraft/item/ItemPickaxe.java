@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) { super(material, -2.8F); }
+}

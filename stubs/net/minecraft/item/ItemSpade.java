@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(ToolMaterial material) { super(material, -3.0F); }
+}

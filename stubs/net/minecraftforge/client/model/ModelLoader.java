@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(item, model); System.out.println("model " + model); }
+}
