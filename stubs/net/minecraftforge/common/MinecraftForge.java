@@ -1,4 +1,4 @@
-// Forge stand-in: a RegistryEvent.Register<T> goes only to handlers of T.
+// Forge stand-in: a Register<T> event goes only to handlers of T.
 package net.minecraftforge.common;
 import java.lang.reflect.*;
 import java.util.*;

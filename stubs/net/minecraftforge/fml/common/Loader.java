@@ -1,6 +1,5 @@
 // Game stand-in: loads the mod as the client does or, given "server", a dedicated server.
 package net.minecraftforge.fml.common;
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -27,7 +26,7 @@ public class Loader {
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable asmData = new ASMDataTable();
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize((Path) file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."));
 			CLASSES.add(type);
 			for (Annotation annotation : type.getAnnotations())
 				asmData.computeIfAbsent(annotation.annotationType().getName(), name -> new LinkedHashSet<>()).add(new ASMDataTable.ASMData(type.getName()));

@@ -23,7 +23,7 @@ public class ElementsNetheritesbut {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	// Creates each ModElement.Tag class and lets each add its elements, by sort id.
+	// Creates each ModElement.Tag class; each adds its elements in sort id order.
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(ElementsNetheritesbut.class)

@@ -1,7 +1,5 @@
 package net.mcreator.netheritesbut;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -50,12 +48,12 @@ public class Netheritesbut {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		event.getRegistry().registerAll(elements.blocks.stream().map(block -> block.get()).toArray(Block[]::new));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		event.getRegistry().registerAll(elements.items.stream().map(item -> item.get()).toArray(Item[]::new));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,4 +1,4 @@
-// Forge stand-in: recipes are kept as {input, output, xp}.
+// Forge stand-in: a recipe is kept as {input, output, xp}.
 package net.minecraftforge.fml.common.registry;
 import java.lang.annotation.*;
 import java.util.*;

@@ -27,8 +27,7 @@ public class BlockAncientdebirs extends ElementsNetheritesbut.ModElement {
 	@Override
 	public void initElements() {
 		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("ancientdebirs"));
-		this.elements.items
-				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
