@@ -42,7 +42,7 @@ public class ItemNetheriteset extends ElementsNetheritesbut.ModElement {
 		// 0.3, and armor texture files are looked up from the iron_ prefix.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NETHERITESET",
 				"netheritesbut:iron_", 45, new int[]{6, 12, 16, 6}, 18,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.3f);
 		// The material is built once, eagerly in initElements, and all four pieces share it,

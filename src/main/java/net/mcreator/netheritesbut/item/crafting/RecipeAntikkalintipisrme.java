@@ -17,7 +17,7 @@ public class RecipeAntikkalintipisrme extends ElementsNetheritesbut.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Ancientdebirs block yields one Netheritescarph and 1.0 experience; this
 		// runs at init, so both the block and item must already be registered.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientdebirs.block, (int) (1)),
-				new ItemStack(ItemNetheritescarph.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientdebirs.block, 1),
+				new ItemStack(ItemNetheritescarph.block, 1), 1.0F);
 	}
 }
