@@ -54,17 +54,17 @@ public class StartTest {
 
 	@Test
 	public void hoe() {
-		assertTool(ItemNetheritecapa.block, "[NETHERITECAPA, 6, 2400, 12.5, 3.2, 18] [hoe]");
+		assertTool(ItemNetheritecapa.item, "[NETHERITECAPA, 6, 2400, 12.5, 3.2, 18] [hoe]");
 	}
 
 	@Test
 	public void pickaxe() {
-		assertTool(ItemNetheritekazma.block, "[NETHERITEKAZMA, 1, 2500, 12.5, 1.0, 18] -3.0 [pickaxe]");
+		assertTool(ItemNetheritekazma.item, "[NETHERITEKAZMA, 1, 2500, 12.5, 1.0, 18] -3.0 [pickaxe]");
 	}
 
 	@Test
 	public void shovel() {
-		assertTool(ItemNetheritekurek.block, "[NETHERITEKUREK, 2, 2400, 12.5, 4.0, 18] -3.0 [spade]");
+		assertTool(ItemNetheritekurek.item, "[NETHERITEKUREK, 2, 2400, 12.5, 4.0, 18] -3.0 [spade]");
 	}
 
 	private static void assertTool(Item tool, String expected) {

@@ -24,7 +24,7 @@ public class ItemNetheritecapa extends ElementsNetheritesbut.ModElement {
 	 * matching.
 	 */
 	@GameRegistry.ObjectHolder("netheritesbut:netheritecapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritecapa(ElementsNetheritesbut instance) {
 		super(instance, 17);
@@ -51,7 +51,7 @@ public class ItemNetheritecapa extends ElementsNetheritesbut.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netheritesbut:netheritecapa", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheritekazma extends ElementsNetheritesbut.ModElement {
 
 	@GameRegistry.ObjectHolder("netheritesbut:netheritekazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritekazma(ElementsNetheritesbut instance) {
 		super(instance, 9);
@@ -54,7 +54,7 @@ public class ItemNetheritekazma extends ElementsNetheritesbut.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netheritesbut:netheritekazma", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheritekurek extends ElementsNetheritesbut.ModElement {
 
 	@GameRegistry.ObjectHolder("netheritesbut:netheritekurek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritekurek(ElementsNetheritesbut instance) {
 		super(instance, 15);
@@ -54,7 +54,7 @@ public class ItemNetheritekurek extends ElementsNetheritesbut.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netheritesbut:netheritekurek", "inventory"));
 	}
 }

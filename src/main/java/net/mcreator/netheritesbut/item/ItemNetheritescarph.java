@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheritescarph extends ElementsNetheritesbut.ModElement {
 
 	@GameRegistry.ObjectHolder("netheritesbut:netheritescarph")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritescarph(ElementsNetheritesbut instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemNetheritescarph extends ElementsNetheritesbut.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("netheritesbut:netheritescarph", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeAntikkalintipisrme extends ElementsNetheritesbut.ModElement {
 		// Smelting one Ancientdebirs block yields one Netheritescarph and 1.0 experience; this
 		// runs at init, so both the block and item must already be registered.
 		GameRegistry.addSmelting(new ItemStack(BlockAncientdebirs.block, 1),
-				new ItemStack(ItemNetheritescarph.block, 1), 1.0F);
+				new ItemStack(ItemNetheritescarph.item, 1), 1.0F);
 	}
 }
